@@ -12,7 +12,7 @@ public class SupercatRenderer extends MobRenderer<SupercatEntity, FelineRenderSt
     public SupercatRenderer(EntityRendererProvider.Context context) {
         // Reuses the vanilla ocelot model and layer, so the texture must fit the ocelot layout.
         // The shadow radius is 0.6.
-        super(context, new OcelotModel(context.bakeLayer(ModelLayers.OCELOT)), (float) 0.6);
+        super(context, new OcelotModel(context.bakeLayer(ModelLayers.OCELOT)), 0.6f);
     }
 
     @Override
